@@ -190,7 +190,7 @@ public class CatalogResourceBundle_pt extends ListResourceBundle
         { "renameFileErrorTitle",
 "Erro ao renomear arquivo" },
     { "renameFileMissingMsg",
-"Falha ao tentar renomear o seguinte arquivo:\n\n{0}\n\n}"+
+"Falha ao tentar renomear o seguinte arquivo:\n\n{0}\n\n"+
 "O arquivo não existe. Sem esse arquivo, o Catálogo de Relatório "+
 "é inútil e deve ser excluído." },
          { "renameFileFailedMsg",
